@@ -109,9 +109,9 @@ class ReferralProgramRepo {
         addInterceptor(interceptor)
     }.build().let {
         // OkHttp requires a base URL; Retrofit rejects a relative endpoint path that cannot
-        // resolve against it.
+        // resolve against it. The api.url system property, when set, replaces the default address.
         Retrofit.Builder()
-            .baseUrl("https://mobile.api.example")
+            .baseUrl(System.getProperty("api.url") ?: "https://mobile.api.example")
             .addConverterFactory(GsonConverterFactory.create())
             .client(it)
             .build()

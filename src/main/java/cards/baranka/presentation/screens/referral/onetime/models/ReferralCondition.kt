@@ -1,0 +1,7 @@
+package cards.baranka.presentation.screens.referral.onetime.models
+
+data class ReferralCondition(
+    val name: String,
+    val value: String,
+    val isDone: Boolean = false,
+)

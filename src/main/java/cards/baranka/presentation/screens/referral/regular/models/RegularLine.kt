@@ -1,0 +1,7 @@
+package cards.baranka.presentation.screens.referral.regular.models
+
+data class RegularLine(
+    val line: String,
+    val name: String,
+    val value: String,
+)

@@ -1,0 +1,3 @@
+package cards.baranka.presentation.utils
+
+const val currency = "₽"
