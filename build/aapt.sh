@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 stamp=$t/resources.ap_
-if [ -f $stamp ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $t/aars -newer $stamp | head -1)" ]; then
+if [ -f $stamp ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml build/aapt.sh $t/aars -newer $stamp | head -1)" ]; then
   exit 0
 fi
 rm -rf $t/aar $t/generated-sources/r
