@@ -64,6 +64,7 @@ data class ReferralDriverRes(
     val invitationDate: String? = null,
     val finishDate: String? = null,
     val fulfillDate: String? = null,
+    val invitationStatus: String? = null,
 )
 
 data class ReferralDriversMetaRes(

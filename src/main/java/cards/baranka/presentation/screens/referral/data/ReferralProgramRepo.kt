@@ -319,7 +319,7 @@ class ReferralProgramRepo {
                                 ?: BigDecimal.ZERO,
                             requiredCountTripsCurrency = driversRes.meta?.conditions?.tripsCount
                                 ?: "",
-                            status = item.tripsSum ?: ""
+                            status = item.invitationStatus ?: ""
                         )
                     }, page = driversRes.meta?.next)
                 }

@@ -97,7 +97,7 @@ class ReferralProgramRepoTest {
     @Test
     fun drivers() = runBlocking {
         answer(
-            """{"items": [{"name": "Иван", "tripsSum": "1200", "tripsCount": "14", "invitationDate": "2024-03-02"}],
+            """{"items": [{"name": "Иван", "tripsSum": "1200", "tripsCount": "14", "invitationDate": "2024-03-02", "invitationStatus": "active"}],
                 "meta": {"conditions": {"tripsSum": 3000, "tripsCount": "trips"}, "next": 3}}""",
         )
         val history = ReferralProgramRepo().getReferralHistoryDrivers("active", 2, 10, "taxi", null)!!
@@ -106,7 +106,7 @@ class ReferralProgramRepoTest {
         assertEquals("""{"filter":{"invitationStatus":"active"}}""", request.body.readUtf8())
         assertEquals("2" to "10", request.requestUrl!!.run { queryParameter("page") to queryParameter("perPage") })
         val driver = history.drivers.single()
-        assertEquals(listOf("Иван", "1200", "14", "2024-03-02", ""), driver.run { listOf(name, amountTrips, countTrips, inviteDate, finishDate) })
+        assertEquals(listOf("Иван", "1200", "14", "2024-03-02", "", "active"), driver.run { listOf(name, amountTrips, countTrips, inviteDate, finishDate, status) })
         assertEquals("3000 trips", "${driver.requiredCountTripsValue} ${driver.requiredCountTripsCurrency}")
         assertEquals(3, history.page)
     }
