@@ -123,7 +123,7 @@ class ReferralProgramRepo {
      */
     suspend fun getReferralHistory(): ReferralHistory? = withContext(Dispatchers.IO) {
         return@withContext try {
-            val referralType =
+            val historyRes =
                 api.getReferralHistory(
                     phone = UserInfo.phone,
                     lang = DeviceInfo.getDeviceId(),
@@ -132,7 +132,7 @@ class ReferralProgramRepo {
 
             // Only a "regular" program makes a second request for its lines; any other type,
             // including null, is mapped from the first response alone.
-            referralType?.let { referralHistoryRes ->
+            historyRes?.let { referralHistoryRes ->
                 if (referralHistoryRes.referralType == "regular") {
                     val referralHistoryLinesRes = api.getReferralHistoryLines(
                         phone = UserInfo.phone,
@@ -213,7 +213,7 @@ class ReferralProgramRepo {
     suspend fun getReferralHistory(lineId: String?, date: LocalDate?): ReferralHistory? =
         withContext(Dispatchers.IO) {
             return@withContext try {
-                val referralType =
+                val historyRes =
                     api.getReferralHistory(
                         phone = UserInfo.phone,
                         lang = DeviceInfo.getDeviceId(),
@@ -223,7 +223,7 @@ class ReferralProgramRepo {
 
                     ).response
 
-                referralType?.let { referralHistoryRes ->
+                historyRes?.let { referralHistoryRes ->
                     ReferralHistory(
                         currency = referralHistoryRes.driversCount ?: "",
                         filters = referralHistoryRes.filters.map {
@@ -245,11 +245,11 @@ class ReferralProgramRepo {
                                 name = it.name,
                                 value = "${
                                     (it.currentValue?.toBigDecimalOrNull()
-                                        ?.moneyFormat(true, void = "")?.trim())
+                                        ?.moneyFormat(true, suffix = "")?.trim())
                                         ?: ""
                                 } из ${
                                     (it.doneValue?.toBigDecimalOrNull()
-                                        ?.moneyFormat(true, void = it.unit)?.trim())
+                                        ?.moneyFormat(true, suffix = it.unit)?.trim())
                                         ?: ""
                                 }"
                                     .trim(),
