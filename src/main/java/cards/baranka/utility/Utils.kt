@@ -10,12 +10,12 @@ import java.text.DecimalFormatSymbols
 val deviceName: String
     get() = "${Build.MANUFACTURER} ${Build.MODEL}"
 
-/** The amount with its thousands grouped by a space; with [flag], followed by a space and [void]: "1 500 ₽". */
-fun BigDecimal.moneyFormat(flag: Boolean, void: String = currency): String {
+/** The amount with its thousands grouped by a space; with [withSuffix], followed by a space and [suffix]: "1 500 ₽". */
+fun BigDecimal.moneyFormat(withSuffix: Boolean, suffix: String = currency): String {
     val symbols = DecimalFormatSymbols().apply {
         groupingSeparator = ' '
         decimalSeparator = ','
     }
     val amount = DecimalFormat("#,##0.##", symbols).format(this)
-    return if (flag) "$amount $void" else amount
+    return if (withSuffix) "$amount $suffix" else amount
 }
